@@ -15,8 +15,7 @@ public class Version {
     /**
      * Selects the required and recommended version fragment for one client type.
      */
-    public static String getClientVersions(String 
-			clientType) {
+    public static String getClientVersions(String clientType) {
         String clientVersions = "";
         // clientType must not be null, because equalsIgnoreCase is called on it. Matching ignores
         // case, so "PCPOS" also selects the PC POS versions.
